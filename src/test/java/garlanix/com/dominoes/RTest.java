@@ -1,0 +1,26 @@
+package garlanix.com.dominoes;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> r : new Class<?>[] {R.class, org.test.dominoes.R.class}) {
+            for (Class<?> type : r.getClasses()) {
+                for (Field field : type.getFields()) {
+                    assertEquals("garlanix.com.dominoes:" + type.getSimpleName() + "/" + field.getName(),
+                            resources.getResourceName(field.getInt(null)));
+                }
+            }
+        }
+    }
+}
